@@ -1,0 +1,4 @@
+package app.host;
+
+public interface HostContext {
+}
